@@ -37,14 +37,14 @@ public class MiscHelper {
         return u7cfbu7edfu76f8u5173u7c7b.取自身包名();
     }
 
-    public static void setBackgroundImage(Object u6807u7b7eVar,int resourceId) {
+    public static void setBackgroundImage(Object labelObj,int resourceId) {
         // The sense is inverted compared with getPackageName: the call goes through only when the
         // flag is positive. A non-u6807u7b7e argument then throws ClassCastException.
         if(CoreUtilsFlags.getFlag() <= 0) {
 
             return; 
         }
-        ((u6807u7b7e) u6807u7b7eVar).置背景图片(resourceId);
+        ((u6807u7b7e) labelObj).置背景图片(resourceId);
     }
 
     public static int lengthOf(Object input) {
