@@ -30,14 +30,14 @@ public class MessageHelper {
     return input.hashCode();
   }
 
-  public static int showInfoBox(Object messageObj, Object titleObj, Object callbackObj) {
+  public static int showInfoBox(Object messageObj, Object titleObj, Object buttonObj) {
     // A 0 result cannot be told apart from the box's own return value of 0, because a positive
     // flag also returns 0. All three arguments must be Strings or null.
     if(DeviceIdHelper.getFlag() > 0) {
     
       return 0;
     }
-    return u5bf9u8bddu6846u7c7b.信息框((String) messageObj,(String) titleObj, (String) callbackObj);
+    return u5bf9u8bddu6846u7c7b.信息框((String) messageObj,(String) titleObj, (String) buttonObj);
   }
 
   // 解码字符串的方法
