@@ -1,5 +1,5 @@
 /*
- * Bridges calls on untyped Objects to dialog, session and item types of the runtime, each gated by
+ * Bridges calls on untyped Objects to the runtime's dialog and the app's window, each gated by
  * a flag read from another class. Failed gates return silently or yield null. Also provides a
  * constant XORed with CompatFlags.offset, a hash pass-through and a short-array XOR decoder.
  */
@@ -40,25 +40,25 @@ public class SessionHelper {
     return 543 ^ CompatFlags.offset;
   }
 
-  public static void stopProcess(Object sessionObj) {
+  public static void stopProcess(Object windowObj) {
 	// The process is stopped only when ComponentFlags is negative; zero and positive values skip
 	// it.
 	if(ComponentFlags.getFlag() >= 0) {
 	
       return;
     }
-	((u7a97u53e3_wy) sessionObj).zdxz过程();
+	((u7a97u53e3_wy) windowObj).zdxz过程();
     
   }
 
-  public static hjtplbkjk getItemHandle(Object itemObject) {
+  public static hjtplbkjk getItemHandle(Object windowObj) {
     // Only a negative flag yields null; zero still reads the field. The result is the current
     // field value, not a copy of it.
     if(DiffUtilFlags.getFlag() < 0) {
     
       return null;
     }
-    return ((u7a97u53e3_wy) itemObject).hjtplbkjk1;
+    return ((u7a97u53e3_wy) windowObj).hjtplbkjk1;
   }
 
   public static int hashOf(Object input) {
