@@ -62,33 +62,33 @@ public class VideoViewHelper {
         ((u65f6u949f) timerObj).时钟周期(interval);
     }
 
-    public static void hideFullscreenVideo(Object vedioviewObj) {
+    public static void hideFullscreenVideo(Object fullscreenVideoObj) {
         // Casts to hj_llkjk, while exitFullscreenVideo needs hj_llkjkImpl, so an object accepted
         // here may still fail the cast there.
         if(DrawableFlags.getFlag() > 0) {
         
             return;
         }
-        ((hj_llkjk) vedioviewObj).隐藏全屏视频();
+        ((hj_llkjk) fullscreenVideoObj).隐藏全屏视频();
     }
 
-    public static u6d4fu89c8u6846 getVideoView(Object itemObj) {
-        // Returns the live field 浏览框1 of the item; a positive LiveDataFlags value yields null
+    public static u6d4fu89c8u6846 getVideoView(Object windowObj) {
+        // Returns the live field 浏览框1 of the window; a positive LiveDataFlags value yields null
         // instead.
         if(LiveDataFlags.getFlag() > 0) {
         
             return null;
         }
-        return ((ck_qjxtllq) itemObj).浏览框1;
+        return ((ck_qjxtllq) windowObj).浏览框1;
     }
 
-    public static void exitFullscreenVideo(Object vedioviewObj) {
+    public static void exitFullscreenVideo(Object fullscreenVideoObj) {
         // Proceeds only when WidgetFlags is zero or negative.
         if(WidgetFlags.getFlag() > 0) {
         
             return;
         }
-        ((hj_llkjkImpl) vedioviewObj).浏览框视频取消全屏();
+        ((hj_llkjkImpl) fullscreenVideoObj).浏览框视频取消全屏();
     }
 
     // 字符数组异或解码方法
